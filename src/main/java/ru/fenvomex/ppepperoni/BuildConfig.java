@@ -1,0 +1,10 @@
+package ru.fenvomex.ppepperoni;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ru.fenvomex.ppepperoni";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10001;
+  public static final String VERSION_NAME = "1.0.1";
+}
