@@ -1,0 +1,4 @@
+package ru.fenvomex.ppepperoni;
+
+public class MainActivity extends android.app.Activity {
+}
